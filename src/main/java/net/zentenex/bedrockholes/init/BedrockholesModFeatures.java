@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.zentenex.bedrockholes.world.features.BottomHoleFeature;
 import net.zentenex.bedrockholes.world.features.TopHoleFeature;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.class_2378;
@@ -14,7 +15,11 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
-public class BedrockholesModFeatures {
+public class BedrockholesModFeatures implements ModInitializer {
+	@Override
+	public void onInitialize() {
+		load();
+	}
 
 
 	/**
