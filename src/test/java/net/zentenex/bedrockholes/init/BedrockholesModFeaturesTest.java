@@ -8,11 +8,14 @@ import org.junit.Test;
 
 public class BedrockholesModFeaturesTest {
 	@Test
-	public void loadingAddsBothHoles() {
+	public void loadingAddsBothHolesWithTheirData() throws Exception {
 		new BedrockholesModFeatures().onInitialize();
 		String features = "";
 		for (var key : BiomeModifications.ADDED) {
-			features += class_7923.field_41144.get(key.id()).getClass().getSimpleName() + " ";
+			var id = key.id();
+			features += class_7923.field_41144.get(id).getClass().getSimpleName() + " ";
+			String json = new String(getClass().getResourceAsStream("/data/" + id.namespace() + "/worldgen/placed_feature/" + id.path() + ".json").readAllBytes());
+			assertTrue(json.contains("\"type\": \"" + id.namespace() + ":" + id.path() + "\""));
 		}
 		assertEquals("BottomHoleFeature TopHoleFeature ", features);
 	}
